@@ -96,7 +96,7 @@ public class JobOpeningAdapter extends BaseAdapter {
                     Intent chooser = Intent.createChooser(emailIntent, "Send email using:");
                     // If nothing resolves the intent, startActivity would throw, so a toast is
                     // shown instead.
-                    if (chooser.resolveActivity(context.getPackageManager()) != null) {
+                    if (emailIntent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(chooser);
                     } else {
                         Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();

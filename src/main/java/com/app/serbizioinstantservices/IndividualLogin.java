@@ -1,0 +1,13 @@
+package com.app.serbizioinstantservices;
+
+/**
+ * CompanyLogin for individual accounts: it opens the individual dashboard.
+ */
+public class IndividualLogin extends CompanyLogin {
+
+    public IndividualLogin() {
+        layout = R.layout.activity_individual_login;
+        accounts = CompanyRegistration.INDIVIDUAL_ACCOUNTS;
+        dashboard = IndividualDashboard.class;
+    }
+}
