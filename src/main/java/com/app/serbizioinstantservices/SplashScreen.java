@@ -21,8 +21,7 @@ public class SplashScreen extends AppCompatActivity {
         // Must be called before setContentView below; requesting a window feature after content is
         // set throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         // These lookups depend on the layout set above.
