@@ -17,14 +17,13 @@ public class CompanyLogin extends AppCompatActivity {
 
     EditText mobile_number,password;
     Button login_button;
-    int layout = R.layout.activity_company_login;
     String accounts = CompanyRegistration.COMPANY_ACCOUNTS;
     Class<?> dashboard = CompanyDashboard.class;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layout);
+        setContentView(R.layout.activity_company_login);
         mobile_number = findViewById(R.id.mobile_number);
         password = findViewById(R.id.password);
         login_button = findViewById(R.id.login_button);

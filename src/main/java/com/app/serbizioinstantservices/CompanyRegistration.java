@@ -21,14 +21,13 @@ public class CompanyRegistration extends AppCompatActivity {
 
     EditText mobile_number,password;
     Button register_button;
-    int layout = R.layout.activity_company_registration;
     String accounts = COMPANY_ACCOUNTS;
     Class<?> loginScreen = CompanyLogin.class;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layout);
+        setContentView(R.layout.activity_company_registration);
         mobile_number = findViewById(R.id.mobile_number);
         password = findViewById(R.id.password);
         register_button = findViewById(R.id.register_button);

@@ -6,7 +6,6 @@ package com.app.serbizioinstantservices;
 public class IndividualLogin extends CompanyLogin {
 
     public IndividualLogin() {
-        layout = R.layout.activity_individual_login;
         accounts = CompanyRegistration.INDIVIDUAL_ACCOUNTS;
         dashboard = IndividualDashboard.class;
     }

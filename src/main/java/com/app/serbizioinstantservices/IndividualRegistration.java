@@ -6,7 +6,6 @@ package com.app.serbizioinstantservices;
 public class IndividualRegistration extends CompanyRegistration {
 
     public IndividualRegistration() {
-        layout = R.layout.activity_individual_registration;
         accounts = INDIVIDUAL_ACCOUNTS;
         loginScreen = IndividualLogin.class;
     }
